@@ -1,0 +1,11 @@
+// Bukkit API stand-in
+package org.bukkit.plugin.java;
+
+import org.bukkit.Server;
+import org.bukkit.plugin.Plugin;
+
+public abstract class JavaPlugin implements Plugin {
+    public void onEnable() {}
+    public void onDisable() {}
+    public final Server getServer() { return () -> (listener, plugin) -> {}; }
+}
